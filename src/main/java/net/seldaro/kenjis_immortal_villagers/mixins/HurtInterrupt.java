@@ -15,7 +15,7 @@ public class HurtInterrupt {
 
     // Villagers are invulnerable to every damage source.
     @Inject(method = "isInvulnerableTo", at = @At("HEAD"), cancellable = true)
-    public void cancelVillagerDamage(DamageSource p_20122_, CallbackInfoReturnable<Boolean> cir) {
+    public void cancelVillagerDamage(DamageSource source, CallbackInfoReturnable<Boolean> cir) {
         // Casting through Object is needed because the mixin class does not extend Entity.
         if ((Entity)(Object)this instanceof LivingEntity entity && entity instanceof Villager) {
             // Set at HEAD, this skips the vanilla checks, so sources that normally bypass
