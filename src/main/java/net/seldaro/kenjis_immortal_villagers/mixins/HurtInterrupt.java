@@ -2,7 +2,6 @@ package net.seldaro.kenjis_immortal_villagers.mixins;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.Villager;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,7 +16,7 @@ public class HurtInterrupt {
     @Inject(method = "isInvulnerableTo", at = @At("HEAD"), cancellable = true)
     public void cancelVillagerDamage(DamageSource source, CallbackInfoReturnable<Boolean> cir) {
         // Casting through Object is needed because the mixin class does not extend Entity.
-        if ((Entity)(Object)this instanceof LivingEntity entity && entity instanceof Villager) {
+        if ((Object)this instanceof Villager) {
             // Set at HEAD, this skips the vanilla checks, so sources that normally bypass
             // invulnerability are refused too.
             cir.setReturnValue(true);
